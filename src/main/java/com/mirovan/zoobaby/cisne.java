@@ -1,0 +1,98 @@
+package com.mirovan.zoobaby;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.mirovan.zoobabyenglishedition.R;
+
+/**
+ * One animal page in a linear sequence; forward leads to cuervo, back to buitre.
+ */
+public class cisne extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before findViewById; the layout needs btn_home, btn_alante, btn_atras,
+		// btn_sound and btn_palabra.
+		setContentView(R.layout.cisne);
+		
+		Button btn_home=(Button)findViewById(R.id.btn_home);
+		btn_home.setOnClickListener(new OnClickListener() {
+			
+							
+						public void onClick(View v) {
+							
+							 Intent myIntent = new Intent(cisne.this, ZooBabyActivity.class);
+							 cisne.this.startActivity(myIntent);
+							}
+						
+					});
+		
+		// Speaks the word once, whenever onCreate runs.
+		MediaPlayer palabra = MediaPlayer.create(this,R.raw.cisne_palabra);
+		palabra.start();
+		
+		
+		
+		Button btn_alante=(Button)findViewById(R.id.btn_alante);
+		btn_alante.setOnClickListener(new OnClickListener() {
+			
+							
+						public void onClick(View v) {
+							
+							 Intent intent_alante = new Intent(cisne.this, cuervo.class);
+							 cisne.this.startActivity(intent_alante);
+							}
+						
+					});
+		
+		Button btn_atras=(Button)findViewById(R.id.btn_atras);
+		btn_atras.setOnClickListener(new OnClickListener() {
+			
+							
+						public void onClick(View v) {
+							
+							 Intent intent_atras = new Intent(cisne.this, buitre.class);
+							 // Not followed by finish(), so this page stays on the back stack.
+							 cisne.this.startActivity(intent_atras);							   							 
+							
+							}
+														
+					});
+		
+		Button btn_sound=(Button)findViewById(R.id.btn_sound);
+		btn_sound.setOnClickListener(new OnClickListener() {
+			
+							
+						public void onClick(View v) {
+							
+							    // Plays the animal's sound, not its word; btn_palabra below plays
+							    // the word.
+							    MediaPlayer sound = MediaPlayer.create(cisne.this, R.raw.cisne);
+	                            sound.start();
+							}
+						
+					});
+		
+		Button btn_palabra=(Button)findViewById(R.id.btn_palabra);
+		btn_palabra.setOnClickListener(new OnClickListener() {
+			
+							
+						public void onClick(View v) {
+							
+							    // Each tap builds a new player, so rapid taps overlap.
+							    MediaPlayer sound = MediaPlayer.create(cisne.this, R.raw.cisne_palabra);
+	                            sound.start();
+							}
+						
+					});
+		
+		
+	}
+}

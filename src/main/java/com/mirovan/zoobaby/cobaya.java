@@ -1,0 +1,90 @@
+package com.mirovan.zoobaby;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.mirovan.zoobabyenglishedition.R;
+
+/**
+ * One animal page in a linear sequence; forward leads to coyote, back to ciervo, and coyote's back
+ * button returns here.
+ */
+public class cobaya extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before findViewById; the layout needs all five button ids used below.
+		setContentView(R.layout.cobaya);
+		
+		Button btn_home=(Button)findViewById(R.id.btn_home);
+		btn_home.setOnClickListener(new OnClickListener() {
+								
+						public void onClick(View v) {
+							
+							 Intent myIntent = new Intent(cobaya.this, ZooBabyActivity.class);
+							 cobaya.this.startActivity(myIntent);
+							}
+						
+					});
+		
+		// Speaks the word once, whenever onCreate runs.
+		MediaPlayer palabra = MediaPlayer.create(this,R.raw.cobaya_palabra);
+		palabra.start();
+		
+		
+		Button btn_alante=(Button)findViewById(R.id.btn_alante);
+		btn_alante.setOnClickListener(new OnClickListener() {
+			
+						
+			public void onClick(View v) {
+				
+				 Intent intent_alante = new Intent(cobaya.this, coyote.class);
+				 cobaya.this.startActivity(intent_alante);
+				 // Unlike the home button, forward and back finish this page, so it does not pile
+				 // up on the back stack.
+				 finish();
+				}
+			
+		});
+			
+		Button btn_atras=(Button)findViewById(R.id.btn_atras);
+		btn_atras.setOnClickListener(new OnClickListener() {		
+						
+			public void onClick(View v) {
+							
+				 Intent intent_atras = new Intent(cobaya.this, ciervo.class);
+				 cobaya.this.startActivity(intent_atras);
+				 finish();
+			}							
+		});
+
+		Button btn_sound=(Button)findViewById(R.id.btn_sound);
+		btn_sound.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+							
+				// Animal sound; each tap builds a new player, so rapid taps overlap.
+				MediaPlayer sound = MediaPlayer.create(cobaya.this, R.raw.cobaya);
+			    sound.start();
+			    }
+						
+			});
+		
+			Button btn_palabra=(Button)findViewById(R.id.btn_palabra);
+		btn_palabra.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+							
+				MediaPlayer sound = MediaPlayer.create(cobaya.this, R.raw.cobaya_palabra);
+				sound.start();
+							}
+						
+					});
+	}
+}

@@ -1,0 +1,85 @@
+package com.mirovan.zoobaby;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.mirovan.zoobabyenglishedition.R;
+
+/**
+ * One animal page in a linear sequence; forward leads to gallina, back to cisne, whose forward
+ * button returns here.
+ */
+public class cuervo extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before findViewById; the layout needs every button id used below.
+		setContentView(R.layout.cuervo);
+		
+		Button btn_home=(Button)findViewById(R.id.btn_home);
+		btn_home.setOnClickListener(new OnClickListener() {
+			
+							
+						public void onClick(View v) {
+							
+							 Intent myIntent = new Intent(cuervo.this, ZooBabyActivity.class);
+							 cuervo.this.startActivity(myIntent);
+							}
+						
+					});
+		
+		// Speaks the word once, whenever onCreate runs.
+		MediaPlayer palabra = MediaPlayer.create(this,R.raw.cuervo_palabra);
+		palabra.start();
+		
+		
+		
+		Button btn_alante=(Button)findViewById(R.id.btn_alante);
+		btn_alante.setOnClickListener(new OnClickListener() {
+			
+							
+						public void onClick(View v) {
+							
+							 Intent intent_alante = new Intent(cuervo.this, gallina.class);
+							 cuervo.this.startActivity(intent_alante);
+							}
+						
+					});
+		
+		
+		Button btn_atras=(Button)findViewById(R.id.btn_atras);
+		btn_atras.setOnClickListener(new OnClickListener() {
+			
+							
+						public void onClick(View v) {
+							
+							 Intent intent_atras = new Intent(cuervo.this, cisne.class);
+							 // Not followed by finish(), so this page stays on the back stack.
+							 cuervo.this.startActivity(intent_atras);							
+							 
+							
+							}
+														
+					});
+		
+		Button btn_palabra=(Button)findViewById(R.id.btn_palabra);
+		btn_palabra.setOnClickListener(new OnClickListener() {
+			
+							
+						public void onClick(View v) {
+							
+							    // Each tap builds a new player, so rapid taps overlap.
+							    MediaPlayer sound = MediaPlayer.create(cuervo.this, R.raw.cuervo_palabra);
+	                            sound.start();
+							}
+						
+					});
+	
+	}
+}

@@ -1,0 +1,91 @@
+package com.mirovan.zoobaby;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.mirovan.zoobabyenglishedition.R;
+
+/**
+ * One animal screen: back goes to foca, forward to medusa.
+ */
+public class leonmarino extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before findViewById, which looks up buttons in this layout.
+		setContentView(R.layout.leonmarino);
+
+		Button btn_home = (Button) findViewById(R.id.btn_home);
+
+		// Home does not finish this screen, so it stays on the back stack under the home screen.
+		btn_home.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(leonmarino.this,
+						ZooBabyActivity.class);
+
+				startActivity(myIntent);
+
+			}
+		});
+		
+		// Plays the word on every onCreate, including after recreation.
+		final MediaPlayer palabra = MediaPlayer.create(leonmarino.this, R.raw.leonmarino_palabra);
+        palabra.start();
+        
+        Button btn_alante = (Button) findViewById(R.id.btn_alante);
+        btn_alante.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent intent_alante = new Intent(leonmarino.this, medusa.class);
+				// No finish() here, so each step stacks another screen and the system Back key
+				// retraces them.
+				startActivity(intent_alante);
+				
+			}
+		});
+        
+        Button btn_atras = (Button) findViewById(R.id.btn_atras);
+        btn_atras.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent intent_atras = new Intent(leonmarino.this, foca.class);
+				startActivity(intent_atras);
+				
+			}
+		});
+        
+      
+		
+		Button btn_sound = (Button) findViewById(R.id.btn_sound);
+        btn_sound.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				
+				// A new player per tap, so repeated taps play overlapping copies.
+				MediaPlayer sound = MediaPlayer.create(leonmarino.this, R.raw.leonmarino);
+				sound.start();
+			}
+		});
+        
+        Button btn_palabra = (Button) findViewById(R.id.btn_palabra);
+        btn_palabra.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				
+				MediaPlayer sound = MediaPlayer.create(leonmarino.this, R.raw.leonmarino_palabra);
+				sound.start();
+			}
+		});
+        
+		
+	}
+}

@@ -1,0 +1,74 @@
+package com.mirovan.zoobaby;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.mirovan.zoobabyenglishedition.R;
+
+/**
+ * One screen in the animal chain. The back button of orangutan returns here, so reordering the
+ * chain means editing both classes.
+ */
+public class mono extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mono);
+		
+		Button btn_home = (Button) this.findViewById(R.id.btn_home);
+		btn_home.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(mono.this,
+						ZooBabyActivity.class);
+				mono.this.startActivity(myIntent);
+			}
+		});
+		// Plays the word clip on every onCreate, which includes recreation after a rotation.
+		MediaPlayer palabra = MediaPlayer.create(this, R.raw.mono_palabra);
+		palabra.start();
+
+		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
+		btn_alante.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent_alante = new Intent (mono.this, orangutan.class);
+				startActivity(intent_alante);
+				// finish() drops this screen, so system Back does not return to it.
+				finish();
+			}
+		});
+		Button btn_atras = (Button) this.findViewById(R.id.btn_atras);
+		btn_atras.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent_atras = new Intent (mono.this, lobo.class);
+				startActivity(intent_atras);
+				finish();
+			}
+		});	
+		
+		Button btn_sound = (Button) this.findViewById(R.id.btn_sound);
+		btn_sound.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// This is the class-named clip, separate from the word clip. Each tap creates a
+				// new player, so taps overlap.
+				MediaPlayer sound = MediaPlayer.create(mono.this, R.raw.mono);
+				sound.start();
+			}
+		});
+		Button btn_palabra = (Button) this.findViewById(R.id.btn_palabra);
+		btn_palabra.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				MediaPlayer sound = MediaPlayer.create(mono.this, R.raw.mono_palabra);
+				sound.start();
+			}
+		});
+	}
+}

@@ -1,0 +1,62 @@
+package com.mirovan.zoobaby;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.mirovan.zoobabyenglishedition.R;
+
+/**
+ * The back button leads to mosca, whose forward button leads here, so keep the pair matched.
+ */
+public class mosquito extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mosquito);
+		
+		Button btn_home = (Button) this.findViewById(R.id.btn_home);
+		btn_home.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(mosquito.this, ZooBabyActivity.class);
+				mosquito.this.startActivity(myIntent);
+			}
+		});
+		// Plays on every onCreate, which includes recreation after a rotation.
+		MediaPlayer palabra = MediaPlayer.create(this, R.raw.mosquito_palabra);
+		palabra.start();
+		
+		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
+		btn_alante.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent_alante = new Intent (mosquito.this, saltamontes.class);
+				// There is no finish() here, so every step stacks another screen and system Back
+				// retraces the path.
+				startActivity(intent_alante);
+			}
+		});
+		Button btn_atras = (Button) this.findViewById(R.id.btn_atras);
+		btn_atras.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent_atras = new Intent (mosquito.this, mosca.class);
+				startActivity(intent_atras);
+			}
+		});	
+
+		Button btn_palabra = (Button) this.findViewById(R.id.btn_palabra);
+		btn_palabra.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Each tap creates a new player, so quick taps overlap.
+				MediaPlayer sound = MediaPlayer.create(mosquito.this, R.raw.mosquito_palabra);
+				sound.start();
+			}
+		});
+	}
+}

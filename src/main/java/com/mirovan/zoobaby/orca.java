@@ -1,0 +1,73 @@
+package com.mirovan.zoobaby;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.mirovan.zoobabyenglishedition.R;
+
+/**
+ * Forward leads to tiburon and back leads to mejillon. Reordering the chain means editing these
+ * targets.
+ */
+public class orca extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.orca);
+		
+		Button btn_home = (Button) this.findViewById(R.id.btn_home);
+		btn_home.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(orca.this,
+						ZooBabyActivity.class);
+				orca.this.startActivity(myIntent);
+			}
+		});
+		// Plays the word clip on every onCreate, which includes recreation after a rotation.
+		MediaPlayer palabra = MediaPlayer.create(this, R.raw.orca_palabra);
+		palabra.start();
+		
+		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
+		btn_alante.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent_alante = new Intent (orca.this, tiburon.class);
+				// There is no finish() here, so every step stacks another screen and system Back
+				// retraces the path.
+				startActivity(intent_alante);
+			}
+		});
+		Button btn_atras = (Button) this.findViewById(R.id.btn_atras);
+		btn_atras.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent_atras = new Intent (orca.this, mejillon.class);
+				startActivity(intent_atras);
+			}
+		});	
+		
+		Button btn_sound = (Button) this.findViewById(R.id.btn_sound);
+		btn_sound.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// This is the class-named clip, separate from the word clip. Each tap creates a
+				// new player, so taps overlap.
+				MediaPlayer sound = MediaPlayer.create(orca.this, R.raw.orca);
+				sound.start();
+			}
+		});
+		Button btn_palabra = (Button) this.findViewById(R.id.btn_palabra);
+		btn_palabra.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				MediaPlayer sound = MediaPlayer.create(orca.this, R.raw.orca_palabra);
+				sound.start();
+			}
+		});
+	}
+}

@@ -1,0 +1,74 @@
+package com.mirovan.zoobaby;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.mirovan.zoobabyenglishedition.R;
+
+/**
+ * This screen sits between oso and oveja, and both of them link back here. Reordering the chain
+ * means editing all three classes.
+ */
+public class osopolar extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.osopolar);
+		
+		Button btn_home = (Button) this.findViewById(R.id.btn_home);
+		btn_home.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(osopolar.this,
+						ZooBabyActivity.class);
+				osopolar.this.startActivity(myIntent);
+			}
+		});
+		// Plays the word clip on every onCreate, which includes recreation after a rotation.
+		MediaPlayer palabra = MediaPlayer.create(this, R.raw.osopolar_palabra);
+		palabra.start();
+		
+		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
+		btn_alante.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent_alante = new Intent (osopolar.this, oveja.class);
+				startActivity(intent_alante);
+				// finish() drops this screen, so system Back does not return to it.
+				finish();
+			}
+		});
+		Button btn_atras = (Button) this.findViewById(R.id.btn_atras);
+		btn_atras.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent_atras = new Intent (osopolar.this, oso.class);
+				startActivity(intent_atras);
+				finish();
+			}
+		});
+		
+		Button btn_sound = (Button) this.findViewById(R.id.btn_sound);
+		btn_sound.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// This is the class-named clip, separate from the word clip. Each tap creates a
+				// new player, so taps overlap.
+				MediaPlayer sound = MediaPlayer.create(osopolar.this, R.raw.osopolar);
+				sound.start();
+			}
+		});
+		Button btn_palabra = (Button) this.findViewById(R.id.btn_palabra);
+		btn_palabra.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				MediaPlayer sound = MediaPlayer.create(osopolar.this, R.raw.osopolar_palabra);
+				sound.start();
+			}
+		});
+	}
+}
