@@ -53,7 +53,7 @@ public class cangrejo extends Activity {
 		 btn_atras.setOnClickListener(new View.OnClickListener() {
 		         	  public void onClick(View v) {
 		         		  
-		         	    	Intent intent_atras = new Intent(cangrejo.this, cangrejo.class);
+		         	    	Intent intent_atras = new Intent(cangrejo.this, buey.class);
 		        	    	startActivity(intent_atras);
 		         	    }
 		         	});
