@@ -37,7 +37,7 @@ public class paloma extends Activity {
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
  		 btn_alante.setOnClickListener(new View.OnClickListener() {
  			 public void onClick(View v) {
- 				 Intent intent_alante = new Intent(paloma.this, pinguino.class);	
+ 				 Intent intent_alante = new Intent(paloma.this, pato.class);	
  				paloma.this.startActivity(intent_alante);
  			}
  		 });

@@ -46,7 +46,7 @@ public class pinguino extends Activity {
  		Button btn_atras = (Button) findViewById(R.id.btn_atras);
 		btn_atras.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent intent_atras = new Intent(pinguino.this, paloma.class);				
+				Intent intent_atras = new Intent(pinguino.this, perdiz.class);				
 				// This screen stays open, so Back from the previous animal leads back here.
 				pinguino.this.startActivity(intent_atras);	
 			}
