@@ -2,6 +2,7 @@ package com.mirovan.zoobaby;
 
 import static com.mirovan.zoobaby.ZooBabyActivityTest.assertPlaying;
 import static com.mirovan.zoobaby.ZooBabyActivityTest.launch;
+import static com.mirovan.zoobaby.ZooBabyActivityTest.screenOf;
 import static com.mirovan.zoobaby.ZooBabyActivityTest.startApp;
 import static com.mirovan.zoobaby.ZooBabyActivityTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -34,10 +35,6 @@ public class AnimalScreenTest {
     @Before
     public void setUp() {
         ZooBabyActivityTest.listenToClips();
-    }
-
-    private static String screenOf(Intent intent) {
-        return intent.getComponent().getClassName();
     }
 
     @Test

@@ -65,6 +65,10 @@ public class ZooBabyActivityTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    static String screenOf(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
     /** Asserts that the newest clip is the given one and is playing. */
     static void assertPlaying(int clip) {
         MediaPlayer last = players.get(players.size() - 1);
@@ -78,10 +82,10 @@ public class ZooBabyActivityTest {
         assertEquals(ZooBabyActivity.class, home.getClass());
         assertPlaying(R.raw.intro);
 
-        assertEquals(alce.class.getName(), tap(home, R.id.btn_animales).getComponent().getClassName());
-        assertEquals(ballena.class.getName(), tap(home, R.id.btn_animalesacua).getComponent().getClassName());
-        assertEquals(aguila.class.getName(), tap(home, R.id.btn_aves).getComponent().getClassName());
-        assertEquals(cocodrilo.class.getName(), tap(home, R.id.btn_reptiles).getComponent().getClassName());
-        assertEquals(abeja.class.getName(), tap(home, R.id.btn_insectos).getComponent().getClassName());
+        assertEquals(alce.class.getName(), screenOf(tap(home, R.id.btn_animales)));
+        assertEquals(ballena.class.getName(), screenOf(tap(home, R.id.btn_animalesacua)));
+        assertEquals(aguila.class.getName(), screenOf(tap(home, R.id.btn_aves)));
+        assertEquals(cocodrilo.class.getName(), screenOf(tap(home, R.id.btn_reptiles)));
+        assertEquals(abeja.class.getName(), screenOf(tap(home, R.id.btn_insectos)));
     }
 }
