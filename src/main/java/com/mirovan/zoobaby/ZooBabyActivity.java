@@ -25,6 +25,7 @@ public class ZooBabyActivity extends Activity {
         // This runs on every onCreate, so a btn_home tap on any animal screen, which creates a new
         // instance, replays the intro.
         MediaPlayer palabra = MediaPlayer.create(this, R.raw.intro);
+        palabra.setOnCompletionListener(MediaPlayer::release);
         palabra.start();
 
         // Each group button opens a fixed first screen; later screens are reached only through

@@ -29,6 +29,7 @@ public class abeja extends Activity{
 			}
 		});
         MediaPlayer palabra = MediaPlayer.create(this, R.raw.abeja_palabra);
+        palabra.setOnCompletionListener(MediaPlayer::release);
         palabra.start();
         
             Button btn_alante = (Button)findViewById(R.id.btn_alante);
@@ -54,6 +55,7 @@ public class abeja extends Activity{
 			public void onClick(View v){
 	  		 // Each tap creates its own player, so rapid taps play overlapping copies.
 	  		 MediaPlayer sound = MediaPlayer.create(abeja.this, R.raw.abeja);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});
@@ -63,6 +65,7 @@ public class abeja extends Activity{
 			public void onClick(View v){
 	  		 // This is the same clip that plays when the screen opens.
 	  		 MediaPlayer sound = MediaPlayer.create(abeja.this, R.raw.abeja_palabra);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});

@@ -30,6 +30,7 @@ public class aguila extends Activity{
         // This plays as soon as the screen is created, so each new instance reached by any button
         // plays it again.
         MediaPlayer palabra = MediaPlayer.create(this, R.raw.aguila_palabra);
+        palabra.setOnCompletionListener(MediaPlayer::release);
         palabra.start();
         
             Button btn_alante = (Button)findViewById(R.id.btn_alante);
@@ -54,6 +55,7 @@ public class aguila extends Activity{
         	btn_palabra.setOnClickListener(new OnClickListener() {
 			public void onClick(View v){
 	  		 MediaPlayer sound = MediaPlayer.create(aguila.this, R.raw.aguila_palabra);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});

@@ -29,6 +29,7 @@ public class alce extends Activity{
 		});
        
        MediaPlayer palabra = MediaPlayer.create(this, R.raw.alce_palabra);
+       palabra.setOnCompletionListener(MediaPlayer::release);
        palabra.start();
        
     	
@@ -58,6 +59,7 @@ public class alce extends Activity{
 	  		 // btn_sound plays R.raw.alce, while btn_palabra plays the alce_palabra clip that also
 	  		 // plays on open.
 	  		 MediaPlayer sound = MediaPlayer.create(alce.this, R.raw.alce);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});
@@ -66,6 +68,7 @@ public class alce extends Activity{
        	btn_palabra.setOnClickListener(new OnClickListener() {
 			public void onClick(View v){
 	  		 MediaPlayer sound = MediaPlayer.create(alce.this, R.raw.alce_palabra);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});

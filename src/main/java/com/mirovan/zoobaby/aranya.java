@@ -27,6 +27,7 @@ public class aranya extends Activity{
 			}
 		});
         MediaPlayer palabra = MediaPlayer.create(this, R.raw.aranya_palabra);
+        palabra.setOnCompletionListener(MediaPlayer::release);
         palabra.start();
         
             Button btn_alante = (Button)findViewById(R.id.btn_alante);
@@ -51,6 +52,7 @@ public class aranya extends Activity{
 			public void onClick(View v){
 	  		 // This replays the clip that started on open, and each tap creates its own player.
 	  		 MediaPlayer sound = MediaPlayer.create(aranya.this, R.raw.aranya_palabra);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});

@@ -28,6 +28,7 @@ public class ardilla extends Activity{
 			}
 		});
         MediaPlayer palabra = MediaPlayer.create(this, R.raw.ardilla_palabra);
+        palabra.setOnCompletionListener(MediaPlayer::release);
         palabra.start();
         
     	
@@ -55,6 +56,7 @@ public class ardilla extends Activity{
    	  		 // There are two clips here: btn_sound plays R.raw.ardilla, and btn_palabra plays
    	  		 // ardilla_palabra.
    	  		 MediaPlayer sound = MediaPlayer.create(ardilla.this, R.raw.ardilla);
+   			   sound.setOnCompletionListener(MediaPlayer::release);
    			   sound.start();
    			}
    		});
@@ -64,6 +66,7 @@ public class ardilla extends Activity{
            	btn_palabra.setOnClickListener(new OnClickListener() {
    			public void onClick(View v){
    	  		 MediaPlayer sound = MediaPlayer.create(ardilla.this, R.raw.ardilla_palabra);
+   			   sound.setOnCompletionListener(MediaPlayer::release);
    			   sound.start();
    			}
    		});

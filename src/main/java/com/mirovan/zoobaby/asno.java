@@ -28,6 +28,7 @@ public class asno extends Activity{
 			}
 		});
        MediaPlayer palabra = MediaPlayer.create(this, R.raw.asno_palabra);
+       palabra.setOnCompletionListener(MediaPlayer::release);
        palabra.start();
        
            Button btn_alante = (Button)findViewById(R.id.btn_alante);
@@ -56,6 +57,7 @@ public class asno extends Activity{
 	  		 // btn_sound plays R.raw.asno, and btn_palabra plays the asno_palabra clip heard on
 	  		 // open.
 	  		 MediaPlayer sound = MediaPlayer.create(asno.this, R.raw.asno);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});
@@ -64,6 +66,7 @@ public class asno extends Activity{
        	btn_palabra.setOnClickListener(new OnClickListener() {
 			public void onClick(View v){
 	  		 MediaPlayer sound = MediaPlayer.create(asno.this, R.raw.asno_palabra);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});

@@ -30,6 +30,7 @@ public class avestruz extends Activity{
     			}
     		});
            MediaPlayer palabra = MediaPlayer.create(this, R.raw.avestruz_palabra);
+           palabra.setOnCompletionListener(MediaPlayer::release);
            palabra.start();
            
                Button btn_alante = (Button)findViewById(R.id.btn_alante);
@@ -54,6 +55,7 @@ public class avestruz extends Activity{
 			public void onClick(View v){
 	  		 // The word clip is the same one started on open, and each tap creates its own player.
 	  		 MediaPlayer sound = MediaPlayer.create(avestruz.this, R.raw.avestruz_palabra);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});

@@ -29,6 +29,7 @@ public class avispa extends Activity{
 		});
        // This plays on creation, so each new instance reached by any button plays it again.
        MediaPlayer palabra = MediaPlayer.create(this, R.raw.avispa_palabra);
+       palabra.setOnCompletionListener(MediaPlayer::release);
        palabra.start();
            Button btn_alante = (Button)findViewById(R.id.btn_alante);
        	btn_alante.setOnClickListener(new OnClickListener() {
@@ -52,6 +53,7 @@ public class avispa extends Activity{
        	btn_palabra.setOnClickListener(new OnClickListener() {
 		public void onClick(View v){
 		 MediaPlayer sound = MediaPlayer.create(avispa.this, R.raw.avispa_palabra);
+		   sound.setOnCompletionListener(MediaPlayer::release);
 		   sound.start();
 		}
 		});

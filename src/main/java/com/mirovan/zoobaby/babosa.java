@@ -27,6 +27,7 @@ public class babosa extends Activity{
 			}
 		});
        MediaPlayer palabra = MediaPlayer.create(this, R.raw.babosa_palabra);
+       palabra.setOnCompletionListener(MediaPlayer::release);
        palabra.start();
 
            Button btn_alante = (Button)findViewById(R.id.btn_alante);
@@ -52,6 +53,7 @@ public class babosa extends Activity{
 		public void onClick(View v){
 		 // Each tap creates its own player for the clip already played on open.
 		 MediaPlayer sound = MediaPlayer.create(babosa.this, R.raw.babosa_palabra);
+		   sound.setOnCompletionListener(MediaPlayer::release);
 		   sound.start();
 		}
 		});

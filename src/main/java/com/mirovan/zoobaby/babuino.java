@@ -29,6 +29,7 @@ public class babuino extends Activity{
 			}
 		});
        MediaPlayer palabra = MediaPlayer.create(this, R.raw.babuino_palabra);
+       palabra.setOnCompletionListener(MediaPlayer::release);
        palabra.start();
            Button btn_alante = (Button)findViewById(R.id.btn_alante);
        	btn_alante.setOnClickListener(new OnClickListener() {
@@ -57,6 +58,7 @@ public class babuino extends Activity{
 	  		 // btn_sound plays R.raw.babuino, and btn_palabra plays the babuino_palabra clip heard
 	  		 // on open.
 	  		 MediaPlayer sound = MediaPlayer.create(babuino.this, R.raw.babuino);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});
@@ -64,6 +66,7 @@ public class babuino extends Activity{
        	btn_palabra.setOnClickListener(new OnClickListener() {
 			public void onClick(View v){
 	  		 MediaPlayer sound = MediaPlayer.create(babuino.this, R.raw.babuino_palabra);
+			   sound.setOnCompletionListener(MediaPlayer::release);
 			   sound.start();
 			}
 		});

@@ -41,6 +41,7 @@ public class ballena extends Activity {
 	      // Runs on every onCreate, so the word also replays when the activity is recreated, e.g.
 	      // after rotation.
 	      palabra = MediaPlayer.create(ballena.this, R.raw.ballena_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();
 	         
 	         
@@ -79,6 +80,7 @@ public class ballena extends Activity {
         	  MediaPlayer sound;
 		      // A new player is made per tap, so repeated taps play overlapping copies.
 		      sound = MediaPlayer.create(ballena.this, R.raw.ballena);
+	   	      sound.setOnCompletionListener(MediaPlayer::release);
 	   	      sound.start();
 	      }
 	       } 
@@ -92,6 +94,7 @@ public class ballena extends Activity {
 	        public void onClick(View v) {    	  
         	      MediaPlayer sound;
         	      sound = MediaPlayer.create(ballena.this, R.raw.ballena_palabra);
+        	 	  sound.setOnCompletionListener(MediaPlayer::release);
         	 	  sound.start();
  	      }
 	       } 

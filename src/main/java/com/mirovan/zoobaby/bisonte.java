@@ -40,6 +40,7 @@ public class bisonte extends Activity {
 	      MediaPlayer palabra;
 	      // Plays each time onCreate runs, including recreation after a configuration change.
 	      palabra = MediaPlayer.create(bisonte.this, R.raw.bisonte_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();
 	         
 	         
@@ -81,6 +82,7 @@ public class bisonte extends Activity {
         	  MediaPlayer sound;
 		      // Each tap creates a new player, so taps in quick succession overlap.
 		      sound = MediaPlayer.create(bisonte.this, R.raw.bisonte);
+	   	      sound.setOnCompletionListener(MediaPlayer::release);
 	   	      sound.start();
 	      }
 	       } 
@@ -94,6 +96,7 @@ public class bisonte extends Activity {
 	        public void onClick(View v) {    	  
 	      	      MediaPlayer sound;
 	      	      sound = MediaPlayer.create(bisonte.this, R.raw.bisonte_palabra);
+	      	 	  sound.setOnCompletionListener(MediaPlayer::release);
 	      	 	  sound.start();
 	       	      }
 			       } 

@@ -41,6 +41,7 @@ public class buey extends Activity {
 	      MediaPlayer palabra;
 	      // Replays whenever onCreate runs, including after rotation.
 	      palabra = MediaPlayer.create(buey.this, R.raw.buey_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();
 	         
 	         
@@ -80,6 +81,7 @@ public class buey extends Activity {
         	      MediaPlayer sound;
         	      // New player on every tap; repeated taps overlap.
         	      sound = MediaPlayer.create(buey.this, R.raw.buey_palabra);
+        	 	  sound.setOnCompletionListener(MediaPlayer::release);
         	 	  sound.start();
  	      }
 	       } 

@@ -40,6 +40,7 @@ public class bufalo extends Activity {
 	      MediaPlayer palabra;
 	      // Plays on every onCreate, rotation included.
 	      palabra = MediaPlayer.create(bufalo.this, R.raw.bufalo_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();
 	         
 	         
@@ -81,6 +82,7 @@ public class bufalo extends Activity {
 	      	      MediaPlayer sound;
 	      	      // A fresh player per tap, so taps overlap.
 	      	      sound = MediaPlayer.create(bufalo.this, R.raw.bufalo_palabra);
+	      	 	  sound.setOnCompletionListener(MediaPlayer::release);
 	      	 	  sound.start();
 	       	      }
 			       } 

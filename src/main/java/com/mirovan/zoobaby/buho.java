@@ -40,6 +40,7 @@ public class buho extends Activity {
 	      MediaPlayer palabra;
 	      // Replays each time onCreate runs, including after rotation.
 	      palabra = MediaPlayer.create(buho.this, R.raw.buho_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();
 	         
 	         
@@ -81,6 +82,7 @@ public class buho extends Activity {
 	      	      MediaPlayer sound;
 	      	      // New player per tap; quick taps play overlapping copies.
 	      	      sound = MediaPlayer.create(buho.this, R.raw.buho_palabra);
+	      	 	  sound.setOnCompletionListener(MediaPlayer::release);
 	      	 	  sound.start();
 	       	      }
 			       } 

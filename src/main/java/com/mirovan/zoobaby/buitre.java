@@ -39,6 +39,7 @@ public class buitre extends Activity {
 	      MediaPlayer palabra;
 	      // Runs on every onCreate, so recreation after rotation plays the word again.
 	      palabra = MediaPlayer.create(buitre.this, R.raw.buitre_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();
 
 	         
@@ -80,6 +81,7 @@ public class buitre extends Activity {
 	      	      MediaPlayer sound;
 	      	      // Each tap builds a new player, so repeated taps overlap.
 	      	      sound = MediaPlayer.create(buitre.this, R.raw.buitre_palabra);
+	      	 	  sound.setOnCompletionListener(MediaPlayer::release);
 	      	 	  sound.start();
 	       	      }
 			       } 

@@ -40,6 +40,7 @@ public class burro extends Activity {
 	      MediaPlayer palabra;
 	      // Plays on every onCreate, including recreation after a configuration change.
 	      palabra = MediaPlayer.create(burro.this, R.raw.burro_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();   	  
 	         
 	         
@@ -83,6 +84,7 @@ public class burro extends Activity {
 	      	  MediaPlayer sound;
 			      // A new player per tap, so fast taps play overlapping sounds.
 			      sound = MediaPlayer.create(burro.this, R.raw.burro);
+		   	      sound.setOnCompletionListener(MediaPlayer::release);
 		   	      sound.start();
 		      }
 		       } 
@@ -96,6 +98,7 @@ public class burro extends Activity {
 		        public void onClick(View v) {    	  
 		      	      MediaPlayer sound;
 		      	      sound = MediaPlayer.create(burro.this, R.raw.burro_palabra);
+		      	 	  sound.setOnCompletionListener(MediaPlayer::release);
 		      	 	  sound.start();
 		       	      }
 				       } 

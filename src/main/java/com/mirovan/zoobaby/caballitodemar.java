@@ -39,6 +39,7 @@ public class caballitodemar extends Activity {
 	   MediaPlayer palabra;
 	   // Plays each time onCreate runs, rotation included.
 	   palabra = MediaPlayer.create(caballitodemar.this, R.raw.caballitodemar_palabra);
+	   palabra.setOnCompletionListener(MediaPlayer::release);
 	   palabra.start();
 	   
 	   
@@ -79,6 +80,7 @@ public class caballitodemar extends Activity {
 	       	      MediaPlayer sound;
 	       	      // Fresh player per tap; repeated taps overlap.
 	       	      sound = MediaPlayer.create(caballitodemar.this, R.raw.caballitodemar_palabra);
+	       	 	  sound.setOnCompletionListener(MediaPlayer::release);
 	       	 	  sound.start();
 	        	      }
 			       } 

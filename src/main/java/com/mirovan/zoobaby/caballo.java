@@ -39,6 +39,7 @@ public class caballo extends Activity {
 	      MediaPlayer palabra;
 	      // Runs on every onCreate, so recreation after rotation replays the word.
 	      palabra = MediaPlayer.create(caballo.this, R.raw.caballo_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();   	  
 	         
 	         
@@ -82,6 +83,7 @@ public class caballo extends Activity {
 		      	      MediaPlayer sound;
 		      	      // New player on every tap; quick taps overlap.
 		      	      sound = MediaPlayer.create(caballo.this, R.raw.caballo_palabra);
+		      	 	  sound.setOnCompletionListener(MediaPlayer::release);
 		      	 	  sound.start();
 		       	      }
 				       } 

@@ -39,6 +39,7 @@ public class cabra extends Activity {
 	      MediaPlayer palabra;
 	      // Plays whenever onCreate runs, including after rotation.
 	      palabra = MediaPlayer.create(cabra.this, R.raw.cabra_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();   	  
 	         
 	         
@@ -82,6 +83,7 @@ public class cabra extends Activity {
 		      	      MediaPlayer sound;
 		      	      // A new player per tap, so repeated taps play overlapping copies.
 		      	      sound = MediaPlayer.create(cabra.this, R.raw.cabra_palabra);
+		      	 	  sound.setOnCompletionListener(MediaPlayer::release);
 		      	 	  sound.start();
 		       	      }
 				       } 

@@ -40,6 +40,7 @@ public class caiman extends Activity {
 	      MediaPlayer palabra;
 	      // Runs on every onCreate, so the word replays after rotation too.
 	      palabra = MediaPlayer.create(caiman.this, R.raw.caiman_palabra);
+	   	  palabra.setOnCompletionListener(MediaPlayer::release);
 	   	  palabra.start();
 	         
 	         
@@ -80,6 +81,7 @@ public class caiman extends Activity {
 	      	      MediaPlayer sound;
 	      	      // Each tap builds a new player; fast taps overlap.
 	      	      sound = MediaPlayer.create(caiman.this, R.raw.caiman_palabra);
+	      	 	  sound.setOnCompletionListener(MediaPlayer::release);
 	      	 	  sound.start();
 	       	      }
 			       } 

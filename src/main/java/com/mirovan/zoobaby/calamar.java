@@ -39,6 +39,7 @@ public class calamar extends Activity {
 	   MediaPlayer palabra;
 	   // Plays on every onCreate, including recreation after rotation.
 	   palabra = MediaPlayer.create(calamar.this, R.raw.calamar_palabra);
+	   palabra.setOnCompletionListener(MediaPlayer::release);
 	   palabra.start();
 	   
 
@@ -82,6 +83,7 @@ public class calamar extends Activity {
 	      	      MediaPlayer sound;
 	      	      // New player per tap, so repeated taps overlap.
 	      	      sound = MediaPlayer.create(calamar.this, R.raw.calamar_palabra);
+	      	 	  sound.setOnCompletionListener(MediaPlayer::release);
 	      	 	  sound.start();
 	       	      }
 			       } 

@@ -34,6 +34,7 @@ public class camaleon extends Activity {
     	// The word clip plays as soon as the layout is set. It plays again on every recreation,
     	// such as a rotation, because onCreate runs again.
     	MediaPlayer palabra = MediaPlayer.create(this, R.raw.camaleon_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     	
     	Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -64,6 +65,7 @@ public class camaleon extends Activity {
 		         		  
 		         	    	// Each tap creates a new player, so quick taps make the clips overlap.
 		         	    	MediaPlayer sound = MediaPlayer.create(camaleon.this, R.raw.camaleon_palabra);
+		         	    	sound.setOnCompletionListener(MediaPlayer::release);
 		         	    	sound.start();
 		         	    }
 		         	});

@@ -35,6 +35,7 @@ public class camello extends Activity {
      	 // create() returns null when the clip cannot be prepared, so start() relies on
      	 // camello_palabra being a valid raw resource.
      	 MediaPlayer palabra = MediaPlayer.create(this, R.raw.camello_palabra);
+         palabra.setOnCompletionListener(MediaPlayer::release);
          palabra.start();
          Button btn_alante = (Button) findViewById(R.id.btn_alante);
  		
@@ -68,6 +69,7 @@ public class camello extends Activity {
 				         	    	// btn_sound plays the animal's own sound, and btn_palabra
 				         	    	// plays the spoken word.
 				         	    	MediaPlayer sound = MediaPlayer.create(camello.this, R.raw.camello);
+				         	    	sound.setOnCompletionListener(MediaPlayer::release);
 				         	    	sound.start();
 				         	    }
 				         	});
@@ -79,6 +81,7 @@ public class camello extends Activity {
 			         	  public void onClick(View v) {
 			         		  
 			         	    	MediaPlayer sound = MediaPlayer.create(camello.this, R.raw.camello_palabra);
+			         	    	sound.setOnCompletionListener(MediaPlayer::release);
 			         	    	sound.start();
 			         	    }
 			         	});

@@ -36,6 +36,7 @@ public class cangrejo extends Activity {
     	// Plays the word once on open. It replays whenever onCreate runs again, for example after
     	// a rotation.
     	MediaPlayer palabra = MediaPlayer.create(this, R.raw.cangrejo_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     	
     	Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -66,6 +67,7 @@ public class cangrejo extends Activity {
 		         		  
 		         	    	// A new player is created per tap, so the clips can overlap.
 		         	    	MediaPlayer sound = MediaPlayer.create(cangrejo.this, R.raw.cangrejo_palabra);
+		         	    	sound.setOnCompletionListener(MediaPlayer::release);
 		         	    	sound.start();
 		         	    }
 		         	});

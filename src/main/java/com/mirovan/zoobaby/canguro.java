@@ -33,6 +33,7 @@ public class canguro extends Activity {
      	 // The word clip starts in onCreate before the buttons are wired, so it plays even if a
      	 // later findViewById returns null.
      	 MediaPlayer palabra = MediaPlayer.create(this, R.raw.canguro_palabra);
+    	 palabra.setOnCompletionListener(MediaPlayer::release);
     	 palabra.start();
     	 Button btn_alante = (Button) findViewById(R.id.btn_alante);
  		
@@ -67,6 +68,7 @@ public class canguro extends Activity {
 				    	// Each tap creates another MediaPlayer, so repeated taps overlap instead
 				    	// of restarting the clip.
 				    	MediaPlayer sound = MediaPlayer.create(canguro.this, R.raw.canguro);
+                        sound.setOnCompletionListener(MediaPlayer::release);
                         sound.start();
 
 				    }
@@ -79,6 +81,7 @@ public class canguro extends Activity {
 				         	  public void onClick(View v) {
 				         		  
 				         	    	MediaPlayer sound = MediaPlayer.create(canguro.this, R.raw.canguro_palabra);
+				         	    	sound.setOnCompletionListener(MediaPlayer::release);
 				         	    	sound.start();
 				         	    }
 				         	});

@@ -33,6 +33,7 @@ public class caracol extends Activity {
     	// Starts the word clip as soon as the screen is created. create() returns null if the clip
     	// cannot be prepared.
     	MediaPlayer palabra = MediaPlayer.create(this, R.raw.caracol_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     	
     	Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -63,6 +64,7 @@ public class caracol extends Activity {
 		         		  
 		         	    	// Replays the same clip as on open, in a new player each time.
 		         	    	MediaPlayer sound = MediaPlayer.create(caracol.this, R.raw.caracol_palabra);
+		         	    	sound.setOnCompletionListener(MediaPlayer::release);
 		         	    	sound.start();
 		         	    }
 		         	});

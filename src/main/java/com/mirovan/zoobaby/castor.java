@@ -32,6 +32,7 @@ public class castor extends Activity {
      	 
     	// Plays on every onCreate, so a configuration change replays the word.
     	MediaPlayer palabra = MediaPlayer.create(this, R.raw.castor_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     	
     	Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -65,6 +66,7 @@ public class castor extends Activity {
 		         	  public void onClick(View v) {
 		         		  
 		         	    	MediaPlayer sound = MediaPlayer.create(castor.this, R.raw.castor);
+		         	    	sound.setOnCompletionListener(MediaPlayer::release);
 		         	    	sound.start();
 		         	    }
 		         	});
@@ -78,6 +80,7 @@ public class castor extends Activity {
 		         	    	// Each tap makes a separate player, so it may overlap with the opening
 		         	    	// clip if that is still playing.
 		         	    	MediaPlayer sound = MediaPlayer.create(castor.this, R.raw.castor_palabra);
+		         	    	sound.setOnCompletionListener(MediaPlayer::release);
 		         	    	sound.start();
 		         	    }
 		         	});

@@ -32,6 +32,7 @@ public class cebra extends Activity {
             	});
         
      	 MediaPlayer palabra = MediaPlayer.create(this, R.raw.cebra_palabra);
+         palabra.setOnCompletionListener(MediaPlayer::release);
          palabra.start();
          Button btn_alante = (Button) findViewById(R.id.btn_alante);
  		
@@ -65,6 +66,7 @@ public class cebra extends Activity {
 				         	    	// The animal sound and the word use separate raw resources,
 				         	    	// cebra and cebra_palabra.
 				         	    	MediaPlayer sound = MediaPlayer.create(cebra.this, R.raw.cebra);
+				         	    	sound.setOnCompletionListener(MediaPlayer::release);
 				         	    	sound.start();
 				         	    }
 				         	});
@@ -76,6 +78,7 @@ public class cebra extends Activity {
 			         	  public void onClick(View v) {
 			         		  
 			         	    	MediaPlayer sound = MediaPlayer.create(cebra.this, R.raw.cebra_palabra);
+			         	    	sound.setOnCompletionListener(MediaPlayer::release);
 			         	    	sound.start();
 			         	    }
 			         	});

@@ -33,6 +33,7 @@ public class cerdo extends Activity {
      	 // The clip starts before the buttons are wired and nothing waits for it to finish, so the
      	 // buttons work while it plays.
      	 MediaPlayer palabra = MediaPlayer.create(this, R.raw.cerdo_palabra);
+         palabra.setOnCompletionListener(MediaPlayer::release);
          palabra.start();
          Button btn_alante = (Button) findViewById(R.id.btn_alante);
  		
@@ -64,6 +65,7 @@ public class cerdo extends Activity {
 				         	    	// Each tap creates a new player for the animal sound, so quick
 				         	    	// taps overlap.
 				         	    	MediaPlayer sound = MediaPlayer.create(cerdo.this, R.raw.cerdo);
+				         	    	sound.setOnCompletionListener(MediaPlayer::release);
 				         	    	sound.start();
 				         	    }
 				         	});
@@ -75,6 +77,7 @@ public class cerdo extends Activity {
 			         	  public void onClick(View v) {
 			         		  
 			         	    	MediaPlayer sound = MediaPlayer.create(cerdo.this, R.raw.cerdo_palabra);
+			         	    	sound.setOnCompletionListener(MediaPlayer::release);
 			         	    	sound.start();
 			         	    }
 			         	});

@@ -31,6 +31,7 @@ public class chimpance extends Activity {
         
      	 // The word clip plays on each onCreate, including recreation after a rotation.
      	 MediaPlayer palabra = MediaPlayer.create(this, R.raw.chimpance_palabra);
+         palabra.setOnCompletionListener(MediaPlayer::release);
          palabra.start();
          Button btn_alante = (Button) findViewById(R.id.btn_alante);
  		
@@ -64,6 +65,7 @@ public class chimpance extends Activity {
 				         	    	// chimpance_palabra. Each tap uses a fresh player, so the
 				         	    	// clips can overlap.
 				         	    	MediaPlayer sound = MediaPlayer.create(chimpance.this, R.raw.chimpance);
+				         	    	sound.setOnCompletionListener(MediaPlayer::release);
 				         	    	sound.start();
 				         	    }
 				         	});
@@ -75,6 +77,7 @@ public class chimpance extends Activity {
 			         	  public void onClick(View v) {
 			         		  
 			         	    	MediaPlayer sound = MediaPlayer.create(chimpance.this, R.raw.chimpance_palabra);
+			         	    	sound.setOnCompletionListener(MediaPlayer::release);
 			         	    	sound.start();
 			         	    }
 			         	});

@@ -34,6 +34,7 @@ public class cienpies extends Activity {
     	// The word clip starts on open. create() returns null if the clip cannot be prepared, and
     	// start() would then throw.
     	MediaPlayer palabra = MediaPlayer.create(this, R.raw.cienpies_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     	
     	Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -65,6 +66,7 @@ public class cienpies extends Activity {
 		         	    	// Each tap creates a new player, so taps overlap instead of restarting
 		         	    	// the clip.
 		         	    	MediaPlayer sound = MediaPlayer.create(cienpies.this, R.raw.cienpies_palabra);
+		         	    	sound.setOnCompletionListener(MediaPlayer::release);
 		         	    	sound.start();
 		         	    }
 		         	});

@@ -31,6 +31,7 @@ public class ciervo extends Activity {
         
      	 // Plays once per onCreate. A rotation recreates the activity and plays the word again.
      	 MediaPlayer palabra = MediaPlayer.create(this, R.raw.ciervo_palabra);
+         palabra.setOnCompletionListener(MediaPlayer::release);
          palabra.start();
          Button btn_alante = (Button) findViewById(R.id.btn_alante);
  		
@@ -63,6 +64,7 @@ public class ciervo extends Activity {
 				         	    	// The animal sound and the word are separate clips. Each tap
 				         	    	// creates its own player, so both can play at once.
 				         	    	MediaPlayer sound = MediaPlayer.create(ciervo.this, R.raw.ciervo);
+				         	    	sound.setOnCompletionListener(MediaPlayer::release);
 				         	    	sound.start();
 				         	    }
 				         	});
@@ -74,6 +76,7 @@ public class ciervo extends Activity {
 			         	  public void onClick(View v) {
 			         		  
 			         	    	MediaPlayer sound = MediaPlayer.create(ciervo.this, R.raw.ciervo_palabra);
+			         	    	sound.setOnCompletionListener(MediaPlayer::release);
 			         	    	sound.start();
 			         	    }
 			         	});

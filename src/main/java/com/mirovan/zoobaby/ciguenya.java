@@ -37,6 +37,7 @@ public class ciguenya extends Activity {
 			
 			// Speaks the word once, whenever onCreate runs.
 			MediaPlayer palabra = MediaPlayer.create(this,R.raw.ciguenya_palabra);
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 			
 			
@@ -75,6 +76,7 @@ public class ciguenya extends Activity {
 								
 								    // Each tap builds a new player, so rapid taps overlap.
 								    MediaPlayer sound = MediaPlayer.create(ciguenya.this, R.raw.ciguenya_palabra);
+		                            sound.setOnCompletionListener(MediaPlayer::release);
 		                            sound.start();
 								}
 							

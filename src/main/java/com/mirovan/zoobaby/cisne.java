@@ -36,6 +36,7 @@ public class cisne extends Activity {
 		
 		// Speaks the word once, whenever onCreate runs.
 		MediaPlayer palabra = MediaPlayer.create(this,R.raw.cisne_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		
@@ -75,6 +76,7 @@ public class cisne extends Activity {
 							    // Plays the animal's sound, not its word; btn_palabra below plays
 							    // the word.
 							    MediaPlayer sound = MediaPlayer.create(cisne.this, R.raw.cisne);
+	                            sound.setOnCompletionListener(MediaPlayer::release);
 	                            sound.start();
 							}
 						
@@ -88,6 +90,7 @@ public class cisne extends Activity {
 							
 							    // Each tap builds a new player, so rapid taps overlap.
 							    MediaPlayer sound = MediaPlayer.create(cisne.this, R.raw.cisne_palabra);
+	                            sound.setOnCompletionListener(MediaPlayer::release);
 	                            sound.start();
 							}
 						

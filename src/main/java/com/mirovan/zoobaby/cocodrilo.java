@@ -36,6 +36,7 @@ public class cocodrilo extends Activity {
 		
 		// Speaks the word once, whenever onCreate runs.
 		MediaPlayer palabra = MediaPlayer.create(this,R.raw.cocodrilo_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		
@@ -77,6 +78,7 @@ public class cocodrilo extends Activity {
 							    // Plays the animal's sound, not its word; btn_palabra below plays
 							    // the word.
 							    MediaPlayer sound = MediaPlayer.create(cocodrilo.this, R.raw.cocodrilo);
+	                            sound.setOnCompletionListener(MediaPlayer::release);
 	                            sound.start();
 							}
 						
@@ -89,6 +91,7 @@ public class cocodrilo extends Activity {
 							
 							    // Each tap builds a new player, so rapid taps overlap.
 							    MediaPlayer sound = MediaPlayer.create(cocodrilo.this, R.raw.cocodrilo_palabra);
+	                            sound.setOnCompletionListener(MediaPlayer::release);
 	                            sound.start();
 							}
 						

@@ -35,6 +35,7 @@ public class comadreja extends Activity {
 		
 		// Speaks the word once, whenever onCreate runs.
 		MediaPlayer palabra = MediaPlayer.create(this,R.raw.comadreja_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		
@@ -73,6 +74,7 @@ public class comadreja extends Activity {
 							
 							    // Each tap builds a new player, so rapid taps overlap.
 							    MediaPlayer sound = MediaPlayer.create(comadreja.this, R.raw.comadreja_palabra);
+	                            sound.setOnCompletionListener(MediaPlayer::release);
 	                            sound.start();
 							}
 						

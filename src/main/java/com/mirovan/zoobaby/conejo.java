@@ -36,6 +36,7 @@ public class conejo extends Activity {
 		
 		// Speaks the word once, whenever onCreate runs.
 		MediaPlayer palabra = MediaPlayer.create(this,R.raw.conejo_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		
@@ -74,6 +75,7 @@ public class conejo extends Activity {
 						
 						    // Each tap builds a new player, so rapid taps overlap.
 						    MediaPlayer sound = MediaPlayer.create(conejo.this, R.raw.conejo_palabra);
+                            sound.setOnCompletionListener(MediaPlayer::release);
                             sound.start();
 						}
 					

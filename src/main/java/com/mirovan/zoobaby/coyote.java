@@ -35,6 +35,7 @@ public class coyote extends Activity {
 		
 		// Speaks the word once, whenever onCreate runs.
 		MediaPlayer palabra = MediaPlayer.create(this,R.raw.coyote_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		
@@ -71,6 +72,7 @@ public class coyote extends Activity {
 							
 				// Animal sound; each tap builds a new player, so rapid taps overlap.
 				MediaPlayer sound = MediaPlayer.create(coyote.this, R.raw.coyote);
+			    sound.setOnCompletionListener(MediaPlayer::release);
 			    sound.start();
 			    }
 						
@@ -82,6 +84,7 @@ public class coyote extends Activity {
 			public void onClick(View v) {
 							
 				MediaPlayer sound = MediaPlayer.create(coyote.this, R.raw.coyote_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 							}
 						

@@ -36,6 +36,7 @@ public class cuervo extends Activity {
 		
 		// Speaks the word once, whenever onCreate runs.
 		MediaPlayer palabra = MediaPlayer.create(this,R.raw.cuervo_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		
@@ -76,6 +77,7 @@ public class cuervo extends Activity {
 							
 							    // Each tap builds a new player, so rapid taps overlap.
 							    MediaPlayer sound = MediaPlayer.create(cuervo.this, R.raw.cuervo_palabra);
+	                            sound.setOnCompletionListener(MediaPlayer::release);
 	                            sound.start();
 							}
 						

@@ -36,6 +36,7 @@ public class delfin extends Activity {
 		
 		// Speaks the word once, whenever onCreate runs.
 		MediaPlayer palabra = MediaPlayer.create(this,R.raw.delfin_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		
@@ -78,6 +79,7 @@ public class delfin extends Activity {
 							    // Plays the animal's sound, not its word; btn_palabra below plays
 							    // the word.
 							    MediaPlayer sound = MediaPlayer.create(delfin.this, R.raw.delfin);
+	                            sound.setOnCompletionListener(MediaPlayer::release);
 	                            sound.start();
 							}
 						
@@ -93,6 +95,7 @@ public class delfin extends Activity {
 							
 							    // Each tap builds a new player, so rapid taps overlap.
 							    MediaPlayer sound = MediaPlayer.create(delfin.this, R.raw.delfin_palabra);
+	                            sound.setOnCompletionListener(MediaPlayer::release);
 	                            sound.start();
 							}
 						

@@ -36,6 +36,7 @@ public class elefante extends Activity {
 		
 		// Speaks the word once, whenever onCreate runs.
 		MediaPlayer palabra = MediaPlayer.create(this,R.raw.elefante_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		
@@ -75,6 +76,7 @@ public class elefante extends Activity {
 						
 						// Plays the animal's sound; btn_palabra below plays the word.
 						MediaPlayer sound = MediaPlayer.create(elefante.this, R.raw.elefante);
+					    sound.setOnCompletionListener(MediaPlayer::release);
 					    sound.start();
 					    }
 					
@@ -89,6 +91,7 @@ public class elefante extends Activity {
 					
 						    // Each tap builds a new player, so rapid taps overlap.
 						    MediaPlayer sound = MediaPlayer.create(elefante.this, R.raw.elefante_palabra);
+                            sound.setOnCompletionListener(MediaPlayer::release);
                             sound.start();
 						}
 					

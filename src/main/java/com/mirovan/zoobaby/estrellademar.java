@@ -33,6 +33,7 @@ public class estrellademar extends Activity {
 	              
 	    //Palabra estrella de mar
 	    MediaPlayer palabra = MediaPlayer.create(this, R.raw.estrellademar_palabra);
+	    palabra.setOnCompletionListener(MediaPlayer::release);
 	    palabra.start();
 	    
 	    Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -57,6 +58,7 @@ public class estrellademar extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(estrellademar.this, R.raw.estrellademar_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

@@ -35,6 +35,7 @@ public class foca extends Activity {
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.foca_palabra);
 		// create() returns a player that is already prepared, so start() can follow at once
 		// without a prepare() call.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -61,6 +62,7 @@ public class foca extends Activity {
 		btn_sound.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 	    		   MediaPlayer sound = MediaPlayer.create(foca.this, R.raw.foca);
+	    		    sound.setOnCompletionListener(MediaPlayer::release);
 	    		    sound.start();
 	    		}
 	    	});
@@ -69,6 +71,7 @@ public class foca extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(foca.this, R.raw.foca_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

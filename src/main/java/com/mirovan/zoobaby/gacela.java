@@ -34,6 +34,7 @@ public class gacela extends Activity {
 	    //Palabra gacela
 	    
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.gacela_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -62,6 +63,7 @@ public class gacela extends Activity {
 	    		   // Each tap creates a new player, so quick repeated taps play overlapping copies
 	    		   // of the sound.
 	    		   MediaPlayer sound = MediaPlayer.create(gacela.this, R.raw.gacela);
+	    		    sound.setOnCompletionListener(MediaPlayer::release);
 	    		    sound.start();
 	    		}
 	    	});
@@ -70,6 +72,7 @@ public class gacela extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(gacela.this, R.raw.gacela_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

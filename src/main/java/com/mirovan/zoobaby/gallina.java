@@ -32,6 +32,7 @@ public class gallina extends Activity {
         	              
 	    //Palabra gallina
 	    MediaPlayer palabra = MediaPlayer.create(this, R.raw.gallina_palabra);
+	    palabra.setOnCompletionListener(MediaPlayer::release);
 	    palabra.start();
 	    
 	    Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -56,6 +57,7 @@ public class gallina extends Activity {
 		    	   // Each tap builds its own player, so taps in quick succession play over one
 		    	   // another.
 		    	   MediaPlayer sound = MediaPlayer.create(gallina.this, R.raw.gallina_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

@@ -34,6 +34,7 @@ public class gamba extends Activity {
 	    //Palabra Gamba
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.gamba_palabra);
 		// create() already prepares the player, so start() is valid straight away.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -61,6 +62,7 @@ public class gamba extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(gamba.this, R.raw.gamba_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

@@ -35,6 +35,7 @@ public class ganso extends Activity {
         	              
 	    //Palabra ganso
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.ganso_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -62,6 +63,7 @@ public class ganso extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(ganso.this, R.raw.ganso_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

@@ -34,6 +34,7 @@ public class gato extends Activity {
         	              
 	    //Palabra gato
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.gato_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -61,6 +62,7 @@ public class gato extends Activity {
 	    	public void onClick(View v) {
 	    		   // A fresh player is built per tap, so rapid taps overlap.
 	    		   MediaPlayer sound = MediaPlayer.create(gato.this, R.raw.gato);
+	    		    sound.setOnCompletionListener(MediaPlayer::release);
 	    		    sound.start();
 	    		}
 	    	});
@@ -69,6 +71,7 @@ public class gato extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(gato.this, R.raw.gato_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

@@ -34,6 +34,7 @@ public class gorila extends Activity {
 	    //Palabra gorila
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.gorila_palabra);
 		// create() hands back a prepared player, so start() needs no prepare() first.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -61,6 +62,7 @@ public class gorila extends Activity {
 	    	public void onClick(View v) {
 	    		   // Every tap makes its own player, so repeated taps sound together.
 	    		   MediaPlayer sound = MediaPlayer.create(gorila.this, R.raw.gorila);
+	    		    sound.setOnCompletionListener(MediaPlayer::release);
 	    		    sound.start();
 	    		}
 	    	});
@@ -69,6 +71,7 @@ public class gorila extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(gorila.this, R.raw.gorila_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

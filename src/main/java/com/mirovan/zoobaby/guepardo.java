@@ -34,6 +34,7 @@ public class guepardo extends Activity {
 
 	    //Palabra guepardo
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.guepardo_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -61,6 +62,7 @@ public class guepardo extends Activity {
 	    	public void onClick(View v) {
 	    		   // A new player per tap means fast repeated taps play overlapping sounds.
 	    		   MediaPlayer sound = MediaPlayer.create(guepardo.this, R.raw.guepardo);
+	    		    sound.setOnCompletionListener(MediaPlayer::release);
 	    		    sound.start();
 	    		}
 	    	});
@@ -69,6 +71,7 @@ public class guepardo extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(guepardo.this, R.raw.guepardo_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

@@ -34,6 +34,7 @@ public class halcon extends Activity {
 	    //Palabra halcon
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.halcon_palabra);
 		// create() returns an already prepared player, so start() is called directly.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();	
 		
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -61,6 +62,7 @@ public class halcon extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(halcon.this, R.raw.halcon_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

@@ -34,6 +34,7 @@ public class hamster extends Activity {
         	              
 	    //Palabra hamster
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.hamster_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();	
 		
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -62,6 +63,7 @@ public class hamster extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(hamster.this, R.raw.hamster_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

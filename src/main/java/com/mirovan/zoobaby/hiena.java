@@ -34,6 +34,7 @@ public class hiena extends Activity {
 	    //Palabra hiena
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.hiena_palabra);
 		// create() already prepares the player, so start() can be called at once.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		
@@ -62,6 +63,7 @@ public class hiena extends Activity {
 	    	public void onClick(View v) {
 	    		   // Each tap creates another player, so quick taps play overlapping copies.
 	    		   MediaPlayer sound = MediaPlayer.create(hiena.this, R.raw.hiena);
+	    		    sound.setOnCompletionListener(MediaPlayer::release);
 	    		    sound.start();
 	    		}
 	    	});
@@ -70,6 +72,7 @@ public class hiena extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 		    	   MediaPlayer sound = MediaPlayer.create(hiena.this, R.raw.hiena_palabra);
+		    	    sound.setOnCompletionListener(MediaPlayer::release);
 		    	    sound.start();
 	    		}
 	    	});

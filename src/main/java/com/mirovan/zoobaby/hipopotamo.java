@@ -37,6 +37,7 @@ public class hipopotamo extends Activity {
 		// Plays the word on every onCreate, so it plays again whenever the activity is recreated.
 		final MediaPlayer palabra = MediaPlayer.create(hipopotamo.this,
 				R.raw.hipopotamo_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -71,6 +72,7 @@ public class hipopotamo extends Activity {
 				// Each tap builds a new player, so repeated taps play overlapping copies.
 				MediaPlayer sound = MediaPlayer.create(hipopotamo.this,
 						R.raw.hipopotamo);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -82,6 +84,7 @@ public class hipopotamo extends Activity {
 
 				MediaPlayer sound = MediaPlayer.create(hipopotamo.this,
 						R.raw.hipopotamo_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -36,6 +36,7 @@ public class hormiga extends Activity {
         
         // Plays the word on every onCreate, including after recreation.
         final MediaPlayer palabra = MediaPlayer.create(hormiga.this, R.raw.hormiga_palabra);
+        palabra.setOnCompletionListener(MediaPlayer::release);
         palabra.start();
         
         Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -69,6 +70,7 @@ public class hormiga extends Activity {
 				
 				// A new player per tap, so quick repeated taps overlap.
 				MediaPlayer sound = MediaPlayer.create(hormiga.this, R.raw.hormiga_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -36,6 +36,7 @@ public class huron extends Activity {
 		// Plays the word on every onCreate, including after recreation.
 		final MediaPlayer palabra = MediaPlayer.create(huron.this,
 				R.raw.huron_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -68,6 +69,7 @@ public class huron extends Activity {
 
 				// A new player per tap, so quick repeated taps play overlapping sounds.
 				MediaPlayer sound = MediaPlayer.create(huron.this, R.raw.huron);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -79,6 +81,7 @@ public class huron extends Activity {
 
 				MediaPlayer sound = MediaPlayer.create(huron.this,
 						R.raw.huron_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -35,6 +35,7 @@ public class iguana extends Activity {
 		
 		// Plays the word on every onCreate, including after recreation.
 		final MediaPlayer palabra = MediaPlayer.create(iguana.this, R.raw.iguana_palabra);
+        palabra.setOnCompletionListener(MediaPlayer::release);
         palabra.start();
         
         Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -68,6 +69,7 @@ public class iguana extends Activity {
 				
 				// A new player per tap, so repeated taps overlap.
 				MediaPlayer sound = MediaPlayer.create(iguana.this, R.raw.iguana_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

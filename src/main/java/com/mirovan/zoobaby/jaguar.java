@@ -36,6 +36,7 @@ public class jaguar extends Activity {
 		// Plays the word on every onCreate, including after recreation.
 		final MediaPlayer palabra = MediaPlayer.create(jaguar.this,
 				R.raw.jaguar_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -69,6 +70,7 @@ public class jaguar extends Activity {
 				// A new player per tap, so quick repeated taps play overlapping sounds.
 				MediaPlayer sound = MediaPlayer.create(jaguar.this,
 						R.raw.jaguar);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -80,6 +82,7 @@ public class jaguar extends Activity {
 
 				MediaPlayer sound = MediaPlayer.create(jaguar.this,
 						R.raw.jaguar_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

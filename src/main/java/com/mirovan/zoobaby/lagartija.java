@@ -37,6 +37,7 @@ public class lagartija extends Activity {
 		
 		// Plays the word on every onCreate, including after recreation.
 		final MediaPlayer palabra = MediaPlayer.create(lagartija.this, R.raw.lagartija_palabra);
+        palabra.setOnCompletionListener(MediaPlayer::release);
         palabra.start();
         
         Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -70,6 +71,7 @@ public class lagartija extends Activity {
 				
 				// A new player per tap, so repeated taps overlap.
 				MediaPlayer sound = MediaPlayer.create(lagartija.this, R.raw.lagartija_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -37,6 +37,7 @@ public class leonmarino extends Activity {
 		
 		// Plays the word on every onCreate, including after recreation.
 		final MediaPlayer palabra = MediaPlayer.create(leonmarino.this, R.raw.leonmarino_palabra);
+        palabra.setOnCompletionListener(MediaPlayer::release);
         palabra.start();
         
         Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -72,6 +73,7 @@ public class leonmarino extends Activity {
 				
 				// A new player per tap, so repeated taps play overlapping copies.
 				MediaPlayer sound = MediaPlayer.create(leonmarino.this, R.raw.leonmarino);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -82,6 +84,7 @@ public class leonmarino extends Activity {
 			public void onClick(View v) {
 				
 				MediaPlayer sound = MediaPlayer.create(leonmarino.this, R.raw.leonmarino_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -34,6 +34,7 @@ public class libelula extends Activity {
      	
         // The word clip starts every time onCreate runs, including after a rotation.
         MediaPlayer palabra = MediaPlayer.create(this, R.raw.libelula_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
         
         Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -63,6 +64,7 @@ public class libelula extends Activity {
         	@Override
         	public void onClick(View v) {
         		MediaPlayer sound = MediaPlayer.create(libelula.this, R.raw.libelula_palabra);
+        		sound.setOnCompletionListener(MediaPlayer::release);
         		sound.start();    		
         	}
         }));        

@@ -34,6 +34,7 @@ public class lobo extends Activity {
      	
         // The word clip starts every time onCreate runs, including after a rotation.
         MediaPlayer palabra = MediaPlayer.create(this, R.raw.lobo_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
         
         Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -64,6 +65,7 @@ public class lobo extends Activity {
      		@Override
      		public void onClick(View v) {
      			MediaPlayer sound = MediaPlayer.create(lobo.this, R.raw.lobo);
+     			sound.setOnCompletionListener(MediaPlayer::release);
      			sound.start();
      		}
      	}));
@@ -74,6 +76,7 @@ public class lobo extends Activity {
         	@Override
         	public void onClick(View v) {
         		MediaPlayer sound = MediaPlayer.create(lobo.this, R.raw.lobo_palabra);
+        		sound.setOnCompletionListener(MediaPlayer::release);
         		sound.start();    		
         	}
         }));        

@@ -35,6 +35,7 @@ public class loro extends Activity {
      	
         // The word clip starts every time onCreate runs, including after a rotation.
         MediaPlayer palabra = MediaPlayer.create(this, R.raw.loro_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     	
         
@@ -65,6 +66,7 @@ public class loro extends Activity {
         	@Override
         	public void onClick(View v) {
         		MediaPlayer sound = MediaPlayer.create(loro.this, R.raw.loro_palabra);
+        		sound.setOnCompletionListener(MediaPlayer::release);
         		sound.start();    		
         	}
         }));        

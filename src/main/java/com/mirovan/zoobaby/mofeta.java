@@ -30,6 +30,7 @@ public class mofeta extends Activity {
 		});
 		// Plays on every onCreate, which includes recreation after a rotation.
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.mofeta_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
@@ -57,6 +58,7 @@ public class mofeta extends Activity {
 			public void onClick(View v) {
 				// Each tap creates a new player, so quick taps overlap.
 				MediaPlayer sound = MediaPlayer.create(mofeta.this, R.raw.mofeta_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -30,6 +30,7 @@ public class mosca extends Activity {
 		});
 		// Plays on every onCreate, which includes recreation after a rotation.
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.mosca_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
@@ -57,6 +58,7 @@ public class mosca extends Activity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(mosca.this, R.raw.mosca_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -28,6 +28,7 @@ public class mosquito extends Activity {
 		});
 		// Plays on every onCreate, which includes recreation after a rotation.
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.mosquito_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
@@ -55,6 +56,7 @@ public class mosquito extends Activity {
 			public void onClick(View v) {
 				// Each tap creates a new player, so quick taps overlap.
 				MediaPlayer sound = MediaPlayer.create(mosquito.this, R.raw.mosquito_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -30,6 +30,7 @@ public class murcielago extends Activity {
 		});
 		// Plays on every onCreate, which includes recreation after a rotation.
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.murcielago_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
@@ -56,6 +57,7 @@ public class murcielago extends Activity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(murcielago.this, R.raw.murcielago_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -31,6 +31,7 @@ public class orangutan extends Activity {
 
 		// Plays the word clip on every onCreate, which includes recreation after a rotation.
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.orangutan_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
@@ -60,6 +61,7 @@ public class orangutan extends Activity {
 				// This is the class-named clip, separate from the word clip. Each tap creates a
 				// new player, so taps overlap.
 				MediaPlayer sound = MediaPlayer.create(orangutan.this, R.raw.orangutan);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -68,6 +70,7 @@ public class orangutan extends Activity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(orangutan.this, R.raw.orangutan_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -30,6 +30,7 @@ public class oso extends Activity {
 		});
 		// Plays the word clip on every onCreate, which includes recreation after a rotation.
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.oso_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
@@ -58,6 +59,7 @@ public class oso extends Activity {
 				// This is the class-named clip, separate from the word clip. Each tap creates a
 				// new player, so taps overlap.
 				MediaPlayer sound = MediaPlayer.create(oso.this, R.raw.oso);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -66,6 +68,7 @@ public class oso extends Activity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(oso.this, R.raw.oso_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

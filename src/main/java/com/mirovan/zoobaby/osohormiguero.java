@@ -31,6 +31,7 @@ public class osohormiguero extends Activity {
 		});
 		// Plays on every onCreate, which includes recreation after a rotation.
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.osohormiguero_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
@@ -57,6 +58,7 @@ public class osohormiguero extends Activity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(osohormiguero.this, R.raw.osohormiguero_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -30,6 +30,7 @@ public class osopolar extends Activity {
 		});
 		// Plays the word clip on every onCreate, which includes recreation after a rotation.
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.osopolar_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 		
 		Button btn_alante = (Button) this.findViewById(R.id.btn_alante);
@@ -59,6 +60,7 @@ public class osopolar extends Activity {
 				// This is the class-named clip, separate from the word clip. Each tap creates a
 				// new player, so taps overlap.
 				MediaPlayer sound = MediaPlayer.create(osopolar.this, R.raw.osopolar);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -67,6 +69,7 @@ public class osopolar extends Activity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(osopolar.this, R.raw.osopolar_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

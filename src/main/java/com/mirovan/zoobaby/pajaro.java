@@ -34,6 +34,7 @@ public class pajaro extends Activity {
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.pajaro_palabra );
 			// This runs on every onCreate, so a recreated screen says the name again.
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -59,6 +60,7 @@ public class pajaro extends Activity {
     		public void onClick(View v) {
     			// Each tap creates a new player, so quick taps play over each other.
     			MediaPlayer sound= MediaPlayer.create(pajaro.this, R.raw.pajaro_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

@@ -32,6 +32,7 @@ public class paloma extends Activity {
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.paloma_palabra );
 			// This plays on each onCreate, including when the activity is rebuilt.
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -57,6 +58,7 @@ public class paloma extends Activity {
     		public void onClick(View v) {
     			// A fresh player is built per tap, so quick taps overlap.
     			MediaPlayer sound= MediaPlayer.create(paloma.this, R.raw.paloma_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

@@ -30,6 +30,7 @@ public class panda extends Activity {
 		});
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.panda_palabra );
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -58,6 +59,7 @@ public class panda extends Activity {
 			 public void onClick(View v) {				
 				// This uses the sound resource, not the name; each tap makes a new player.
 				MediaPlayer sound = MediaPlayer.create(panda.this, R.raw.panda );
+				 sound.setOnCompletionListener(MediaPlayer::release);
 				 sound.start();				
 			}
 		 });
@@ -66,6 +68,7 @@ public class panda extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     			MediaPlayer sound= MediaPlayer.create(panda.this, R.raw.panda_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

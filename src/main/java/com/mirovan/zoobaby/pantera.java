@@ -31,6 +31,7 @@ public class pantera extends Activity {
 		});
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.pantera_palabra );
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -59,6 +60,7 @@ public class pantera extends Activity {
 			 public void onClick(View v) {				
 				// Each tap creates a new player for the animal sound; taps can overlap.
 				MediaPlayer sound = MediaPlayer.create(pantera.this, R.raw.pantera );
+				 sound.setOnCompletionListener(MediaPlayer::release);
 				 sound.start();				
 			}
 		 });
@@ -67,6 +69,7 @@ public class pantera extends Activity {
 		btn_palabra.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     			MediaPlayer sound= MediaPlayer.create(pantera.this, R.raw.pantera_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

@@ -33,6 +33,7 @@ public class pato extends Activity {
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.pato_palabra );
 			// This starts on every onCreate, so recreation repeats the name.
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -58,6 +59,7 @@ public class pato extends Activity {
     		public void onClick(View v) {
     			// A new player is made each tap, so repeated taps overlap.
     			MediaPlayer sound= MediaPlayer.create(pato.this, R.raw.pato_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

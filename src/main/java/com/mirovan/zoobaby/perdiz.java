@@ -32,6 +32,7 @@ public class perdiz extends Activity {
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.perdiz_palabra );
 			// This runs each time onCreate runs, so a rebuilt screen repeats the name.
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -56,6 +57,7 @@ public class perdiz extends Activity {
     		public void onClick(View v) {
     			// One new player per tap, so overlapping taps play together.
     			MediaPlayer sound= MediaPlayer.create(perdiz.this, R.raw.perdiz_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

@@ -33,6 +33,7 @@ public class perezoso extends Activity {
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.perezoso_palabra );
 			// This plays on every onCreate, so any recreation repeats the name.
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -57,6 +58,7 @@ public class perezoso extends Activity {
     		public void onClick(View v) {
     			// Each tap builds its own player, so taps overlap.
     			MediaPlayer sound= MediaPlayer.create(perezoso.this, R.raw.perezoso_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

@@ -33,6 +33,7 @@ public class pez extends Activity {
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.pez_palabra );
 			// This is triggered by every onCreate, so recreation replays it.
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -58,6 +59,7 @@ public class pez extends Activity {
     		public void onClick(View v) {
     			// Each tap makes a new player, so quick taps overlap.
     			MediaPlayer sound= MediaPlayer.create(pez.this, R.raw.pez_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

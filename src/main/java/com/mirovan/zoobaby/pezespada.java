@@ -33,6 +33,7 @@ public class pezespada extends Activity {
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.pezespada_palabra );
 			// This runs on every onCreate, so the name repeats when the screen is recreated.
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -58,6 +59,7 @@ public class pezespada extends Activity {
     		public void onClick(View v) {
     			// Each tap constructs a new player, so taps overlap.
     			MediaPlayer sound= MediaPlayer.create(pezespada.this, R.raw.pezespada_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

@@ -31,6 +31,7 @@ public class pezpayaso extends Activity {
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.pezpayaso_palabra );
 			// This runs on every onCreate, so a recreated screen repeats the name.
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -56,6 +57,7 @@ public class pezpayaso extends Activity {
     		public void onClick(View v) {
     			// A new player per tap means quick taps play at once.
     			MediaPlayer sound= MediaPlayer.create(pezpayaso.this, R.raw.pezpayaso_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

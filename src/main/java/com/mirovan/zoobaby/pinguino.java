@@ -33,6 +33,7 @@ public class pinguino extends Activity {
 //-----------------------------Nombre del animal---------------------------------------------------		
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.pinguino_palabra );
 			// This plays on each onCreate, including rebuilds of the activity.
+			palabra.setOnCompletionListener(MediaPlayer::release);
 			palabra.start();
 //---------------------------------------------------------------------------------------------------
  		 Button btn_alante = (Button) findViewById(R.id.btn_alante);
@@ -57,6 +58,7 @@ public class pinguino extends Activity {
     		public void onClick(View v) {
     			// Each tap creates a separate player, so rapid taps overlap.
     			MediaPlayer sound= MediaPlayer.create(pinguino.this, R.raw.pinguino_palabra );
+      			sound.setOnCompletionListener(MediaPlayer::release);
       			sound.start();				
     		}
     	});

@@ -31,6 +31,7 @@ public class polilla extends Activity {
                 
         // Plays every time this activity is created, without a tap.
         MediaPlayer palabra = MediaPlayer.create(polilla.this, R.raw.polilla_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -58,6 +59,7 @@ public class polilla extends Activity {
         	public void onClick(View v) {        		
     	        // Each tap makes a new player, so quick taps overlap.
     	        MediaPlayer sound = MediaPlayer.create(polilla.this, R.raw.polilla_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

@@ -32,6 +32,7 @@ public class puercoespin extends Activity {
         });
                 
         MediaPlayer palabra = MediaPlayer.create(puercoespin.this, R.raw.puercoespin_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -57,6 +58,7 @@ public class puercoespin extends Activity {
         	public void onClick(View v) {        		
     	        // Replays the same clip as on open, through a fresh player on every tap.
     	        MediaPlayer sound = MediaPlayer.create(puercoespin.this, R.raw.puercoespin_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

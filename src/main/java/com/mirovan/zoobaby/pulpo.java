@@ -30,6 +30,7 @@ public class pulpo extends Activity {
                 
         // Plays automatically on open; the palabra button below replays the same clip.
         MediaPlayer palabra = MediaPlayer.create(pulpo.this, R.raw.pulpo_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -56,6 +57,7 @@ public class pulpo extends Activity {
     	btn_palabra.setOnClickListener(new View.OnClickListener() {	         	
         	public void onClick(View v) {        		
     	        MediaPlayer sound = MediaPlayer.create(pulpo.this, R.raw.pulpo_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

@@ -29,6 +29,7 @@ public class puma extends Activity {
         });
                 
         MediaPlayer palabra = MediaPlayer.create(puma.this, R.raw.puma_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -63,6 +64,7 @@ public class puma extends Activity {
 	      	
 	            // A new player per tap, so taps overlap instead of restarting.
 	            MediaPlayer sound = MediaPlayer.create(puma.this, R.raw.puma);		    	
+	       		sound.setOnCompletionListener(MediaPlayer::release);
 	       		sound.start();
 		    }
 	    });    	
@@ -72,6 +74,7 @@ public class puma extends Activity {
     	btn_palabra.setOnClickListener(new View.OnClickListener() {	         	
         	public void onClick(View v) {        		
     	        MediaPlayer sound = MediaPlayer.create(puma.this, R.raw.puma_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

@@ -31,6 +31,7 @@ public class rana extends Activity {
         });
                 
         MediaPlayer palabra = MediaPlayer.create(rana.this, R.raw.rana_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -65,6 +66,7 @@ public class rana extends Activity {
 	      	
 	            // R.raw.rana differs from rana_palabra, which plays on open and on btn_palabra.
 	            MediaPlayer sound = MediaPlayer.create(rana.this, R.raw.rana);		    	
+	       		sound.setOnCompletionListener(MediaPlayer::release);
 	       		sound.start();
 		    }
 	    });    	
@@ -74,6 +76,7 @@ public class rana extends Activity {
     	btn_palabra.setOnClickListener(new View.OnClickListener() {	         	
         	public void onClick(View v) {        		
     	        MediaPlayer sound = MediaPlayer.create(rana.this, R.raw.rana_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

@@ -30,6 +30,7 @@ public class rata extends Activity {
         // Plays whenever rata is created, including after a step back from raton, since rata
         // finished itself when moving forward.
         MediaPlayer palabra = MediaPlayer.create(rata.this, R.raw.rata_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -62,6 +63,7 @@ public class rata extends Activity {
 	      	
 	            // Plays R.raw.rata, not rata_palabra.
 	            MediaPlayer sound = MediaPlayer.create(rata.this, R.raw.rata);		    	
+	       		sound.setOnCompletionListener(MediaPlayer::release);
 	       		sound.start();
 		    }
 	    });    	
@@ -71,6 +73,7 @@ public class rata extends Activity {
     	btn_palabra.setOnClickListener(new View.OnClickListener() {	         	
         	public void onClick(View v) {        		
     	        MediaPlayer sound = MediaPlayer.create(rata.this, R.raw.rata_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

@@ -31,6 +31,7 @@ public class raton extends Activity {
         });
                 
         MediaPlayer palabra = MediaPlayer.create(raton.this, R.raw.raton_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -66,6 +67,7 @@ public class raton extends Activity {
 	      public void onClick(View v) {
 	      	
 	            MediaPlayer sound = MediaPlayer.create(raton.this, R.raw.raton);		    	
+	       		sound.setOnCompletionListener(MediaPlayer::release);
 	       		sound.start();
 		    }
 	    });    	
@@ -76,6 +78,7 @@ public class raton extends Activity {
         	public void onClick(View v) {        		
     	        // A fresh player per tap; overlapping taps play together.
     	        MediaPlayer sound = MediaPlayer.create(raton.this, R.raw.raton_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

@@ -31,6 +31,7 @@ public class reno extends Activity {
                 
         // The word clip plays on every creation of this page.
         MediaPlayer palabra = MediaPlayer.create(reno.this, R.raw.reno_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -57,6 +58,7 @@ public class reno extends Activity {
         	public void onClick(View v) {        		
     	        // A new player per tap, so quick taps overlap.
     	        MediaPlayer sound = MediaPlayer.create(reno.this, R.raw.reno_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

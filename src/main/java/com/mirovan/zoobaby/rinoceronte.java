@@ -28,6 +28,7 @@ public class rinoceronte extends Activity {
         });
                 
         MediaPlayer palabra = MediaPlayer.create(rinoceronte.this, R.raw.rinoceronte_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -59,6 +60,7 @@ public class rinoceronte extends Activity {
         	public void onClick(View v) {        		
     	        // Same clip as on open, through a new player on each tap.
     	        MediaPlayer sound = MediaPlayer.create(rinoceronte.this, R.raw.rinoceronte_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

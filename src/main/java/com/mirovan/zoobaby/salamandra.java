@@ -31,6 +31,7 @@ public class salamandra extends Activity {
                 
         // The word clip plays on creation without a tap.
         MediaPlayer palabra = MediaPlayer.create(salamandra.this, R.raw.salamandra_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -58,6 +59,7 @@ public class salamandra extends Activity {
         	public void onClick(View v) {        		
     	        // Each tap builds another player, so taps overlap.
     	        MediaPlayer sound = MediaPlayer.create(salamandra.this, R.raw.salamandra_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

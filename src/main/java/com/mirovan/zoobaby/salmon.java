@@ -31,6 +31,7 @@ public class salmon extends Activity {
                 
         // Plays on every creation of this activity.
         MediaPlayer palabra = MediaPlayer.create(salmon.this, R.raw.salmon_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -57,6 +58,7 @@ public class salmon extends Activity {
         	public void onClick(View v) {        		
     	        // A new player per tap, so repeated taps overlap.
     	        MediaPlayer sound = MediaPlayer.create(salmon.this, R.raw.salmon_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

@@ -31,6 +31,7 @@ public class saltamontes extends Activity {
                 
         // The word clip plays on open, and btn_palabra replays it.
         MediaPlayer palabra = MediaPlayer.create(saltamontes.this, R.raw.saltamontes_palabra);
+    	palabra.setOnCompletionListener(MediaPlayer::release);
     	palabra.start();
     
 
@@ -57,6 +58,7 @@ public class saltamontes extends Activity {
         	public void onClick(View v) {        		
     	        // Each tap creates another player, so overlapping taps play together.
     	        MediaPlayer sound = MediaPlayer.create(saltamontes.this, R.raw.saltamontes_palabra);
+    	    	sound.setOnCompletionListener(MediaPlayer::release);
     	    	sound.start();
             }
         });

@@ -36,6 +36,7 @@ public class sapo extends Activity {
 		// reproduce palabra por defecto
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.sapo_palabra);
 		// Plays as soon as the screen is created, so it plays again whenever onCreate runs again.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -70,6 +71,7 @@ public class sapo extends Activity {
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(sapo.this,
 						R.raw.sapo_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -35,6 +35,7 @@ public class serpiente extends Activity {
 
 		// reproduce palabra por defecto
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.serpiente_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -76,6 +77,7 @@ public class serpiente extends Activity {
 				// repeats the spoken word.
 				MediaPlayer sound = MediaPlayer.create(serpiente.this,
 						R.raw.serpiente);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -88,6 +90,7 @@ public class serpiente extends Activity {
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(serpiente.this,
 						R.raw.serpiente_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

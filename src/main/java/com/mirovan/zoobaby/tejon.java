@@ -37,6 +37,7 @@ public class tejon extends Activity {
 		// reproduce palabra por defecto
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.tejon_palabra);
 		// Plays again every time onCreate runs.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -71,6 +72,7 @@ public class tejon extends Activity {
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(tejon.this,
 						R.raw.tejon_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

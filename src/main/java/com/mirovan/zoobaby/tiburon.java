@@ -36,6 +36,7 @@ public class tiburon extends Activity {
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.tiburon_palabra);
 		// The spoken word plays once on creation; btn_palabra repeats the same clip from a new
 		// player.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -72,6 +73,7 @@ public class tiburon extends Activity {
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(tiburon.this,
 						R.raw.tiburon_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -36,6 +36,7 @@ public class tiburonmartillo extends Activity {
 		MediaPlayer palabra = MediaPlayer.create(this,
 				R.raw.tiburonmartillo_palabra);
 		// Runs at every onCreate, including recreation, so the word is heard again then.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -74,6 +75,7 @@ public class tiburonmartillo extends Activity {
 				MediaPlayer sound = MediaPlayer.create(tiburonmartillo.this,
 						R.raw.tiburonmartillo_palabra);
 				// Each tap creates its own player for the same clip.
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -33,6 +33,7 @@ public class tigre extends Activity {
 
 		// reproduce palabra por defecto
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.tigre_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -69,6 +70,7 @@ public class tigre extends Activity {
 			public void onClick(View v) {
 				// R.raw.tigre is the animal sound; btn_palabra plays tigre_palabra.
 				MediaPlayer sound = MediaPlayer.create(tigre.this, R.raw.tigre);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -81,6 +83,7 @@ public class tigre extends Activity {
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(tigre.this,
 						R.raw.tigre_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

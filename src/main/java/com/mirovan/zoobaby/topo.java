@@ -34,6 +34,7 @@ public class topo extends Activity {
 		// reproduce palabra por defecto
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.topo_palabra);
 		// The word plays once per onCreate; btn_palabra replays it on demand.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -69,6 +70,7 @@ public class topo extends Activity {
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(topo.this,
 						R.raw.topo_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

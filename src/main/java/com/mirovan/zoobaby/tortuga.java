@@ -33,6 +33,7 @@ public class tortuga extends Activity {
 
 		// reproduce palabra por defecto
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.tortuga_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -68,6 +69,7 @@ public class tortuga extends Activity {
 			public void onClick(View v) {
 				// A new player for each tap, playing the same clip as the one started in onCreate.
 				MediaPlayer sound = MediaPlayer.create(tortuga.this, R.raw.tortuga_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

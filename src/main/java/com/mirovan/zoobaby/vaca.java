@@ -35,6 +35,7 @@ public class vaca extends Activity {
 		// reproduce palabra por defecto
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.vaca_palabra);
 		// Plays the word once on creation.
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -71,6 +72,7 @@ public class vaca extends Activity {
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(vaca.this,
 						R.raw.vaca_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

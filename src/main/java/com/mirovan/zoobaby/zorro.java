@@ -34,6 +34,7 @@ public class zorro extends Activity {
 
 		// reproduce palabra por defecto
 		MediaPlayer palabra = MediaPlayer.create(this, R.raw.zorro_palabra);
+		palabra.setOnCompletionListener(MediaPlayer::release);
 		palabra.start();
 
 		// Pasar al animal siguiente
@@ -70,6 +71,7 @@ public class zorro extends Activity {
 			public void onClick(View v) {
 				// Animal sound from R.raw.zorro; btn_palabra plays zorro_palabra instead.
 				MediaPlayer sound = MediaPlayer.create(zorro.this, R.raw.zorro);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});
@@ -82,6 +84,7 @@ public class zorro extends Activity {
 			public void onClick(View v) {
 				MediaPlayer sound = MediaPlayer.create(zorro.this,
 						R.raw.zorro_palabra);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		});

@@ -7,14 +7,18 @@ import static com.mirovan.zoobaby.ZooBabyActivityTest.startApp;
 import static com.mirovan.zoobaby.ZooBabyActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
+import android.os.Looper;
 
 import com.mirovan.zoobabyenglishedition.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimalScreenTest {
@@ -57,8 +62,7 @@ public class AnimalScreenTest {
         Activity home = startApp();
         Map<String, String> next = new HashMap<>();
         Map<String, String> back = new HashMap<>();
-        for (ActivityInfo declared : home.getPackageManager()
-                .getPackageInfo(home.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+        for (ActivityInfo declared : declaredScreens(home)) {
             if (declared.name.equals(ZooBabyActivity.class.getName())) {
                 continue;
             }
@@ -88,5 +92,27 @@ public class AnimalScreenTest {
         unreached.removeAll(reached);
         assertEquals(Collections.emptySet(), unreached);
         assertEquals(Arrays.asList(65, 19, 18, 10, 15), sizes);
+    }
+
+    @Test
+    public void everyClipIsReleasedOncePlayed() throws Exception {
+        Activity home = startApp();
+        for (ActivityInfo declared : declaredScreens(home)) {
+            Activity screen = launch(new Intent().setClassName(home, declared.name));
+            for (int button : new int[] {R.id.btn_palabra, R.id.btn_sound}) {
+                if (screen.findViewById(button) != null) {
+                    tap(screen, button);
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (MediaPlayer player : ZooBabyActivityTest.players) {
+            assertEquals(State.END, shadowOf(player).getState());
+        }
+    }
+
+    static ActivityInfo[] declaredScreens(Activity home) throws Exception {
+        return home.getPackageManager()
+                .getPackageInfo(home.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
     }
 }
