@@ -36,8 +36,8 @@ public class alce extends Activity{
            Button btn_alante = (Button)findViewById(R.id.btn_alante);
        	btn_alante.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent intent_alce = new Intent(alce.this, ardilla.class);
-				alce.this.startActivity(intent_alce);
+				Intent intent_alante = new Intent(alce.this, ardilla.class);
+				alce.this.startActivity(intent_alante);
 				// finish() removes this screen, so Back from ardilla skips it and returns to the
 				// screen that opened alce.
 				alce.this.finish();
